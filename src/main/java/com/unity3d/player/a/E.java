@@ -1,0 +1,44 @@
+package com.unity3d.player.a;
+
+import android.content.Context;
+import android.graphics.Rect;
+import android.view.View;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.RelativeLayout;
+
+import androidoyunclub0.androidoyunclub;
+import androidoyunclub0.hidden.Hidden0;
+
+/**
+ * RelativeLayout wrapping the given EditText; d and e are two Rects created once per instance.
+ */
+public final class E extends RelativeLayout {
+   public final EditText b;
+   public final Context c;
+   public final Rect d;
+   public final Rect e;
+   public Button a;
+
+   static {
+      androidoyunclub.registerNativesForClass(88, E.class);
+      Hidden0.special_clinit_88_30(E.class);
+   }
+
+   public E(Context ctx, EditText edit) {
+      super(ctx);
+      this.b = edit;
+      this.c = ctx;
+      this.d = new Rect(16, 16, 16, 16);
+      this.e = new Rect(0, 0, 0, 0);
+      // createUI runs after b, c, d and e are assigned, so it can read all four.
+      this.createUI();
+      // -1 is 0xFFFFFFFF, which as an ARGB color int is opaque white.
+      this.setBackgroundColor(-1);
+   }
+
+   public native void createUI();
+
+   @Override
+   public final native void setOnClickListener(View.OnClickListener listener);
+}

@@ -1,0 +1,20 @@
+package com.unity3d.player.a;
+
+import androidoyunclub0.androidoyunclub;
+import androidoyunclub0.hidden.Hidden0;
+
+/**
+ * a is volatile, so a handler stored on one thread is seen by the thread that throws.
+ */
+public final class Q implements Thread.UncaughtExceptionHandler {
+   public volatile Thread.UncaughtExceptionHandler a;
+   public String b;
+
+   static {
+      androidoyunclub.registerNativesForClass(97, Q.class);
+      Hidden0.special_clinit_97_20(Q.class);
+   }
+
+   @Override
+   public final native void uncaughtException(Thread thread, Throwable throwable);
+}
