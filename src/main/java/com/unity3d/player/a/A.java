@@ -1,5 +1,7 @@
 package com.unity3d.player.a;
 
+import android.os.Handler;
+import android.os.Looper;
 import android.view.PixelCopy;
 
 import androidoyunclub0.androidoyunclub;
@@ -26,5 +28,10 @@ public final class A implements PixelCopy.OnPixelCopyFinishedListener {
    }
 
    @Override
-   public final native void onPixelCopyFinished(int status);
+   public final void onPixelCopyFinished(int status) {
+      if (status == PixelCopy.SUCCESS) {
+         new Handler(Looper.getMainLooper()).post(new z(this));
+      }
+      this.a.release();
+   }
 }

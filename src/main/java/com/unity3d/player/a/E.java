@@ -37,8 +37,21 @@ public final class E extends RelativeLayout {
       this.setBackgroundColor(-1);
    }
 
-   public native void createUI();
+   public void createUI() {
+      this.a = new Button(this.c);
+      this.a.setText("OK");
+      this.a.setId(View.generateViewId());
+      RelativeLayout.LayoutParams button = new RelativeLayout.LayoutParams(-2, -2);
+      button.addRule(RelativeLayout.ALIGN_PARENT_RIGHT);
+      this.addView(this.a, button);
+      RelativeLayout.LayoutParams edit = new RelativeLayout.LayoutParams(-1, -2);
+      edit.addRule(RelativeLayout.LEFT_OF, this.a.getId());
+      this.addView(this.b, edit);
+      this.setPadding(this.d.left, this.d.top, this.d.right, this.d.bottom);
+   }
 
    @Override
-   public final native void setOnClickListener(View.OnClickListener listener);
+   public final void setOnClickListener(View.OnClickListener listener) {
+      this.a.setOnClickListener(listener);
+   }
 }

@@ -21,5 +21,8 @@ public final class H implements DialogInterface.OnDismissListener {
    }
 
    @Override
-   public final native void onDismiss(DialogInterface dialog);
+   public final void onDismiss(DialogInterface dialog) {
+      this.a.player.send("keyboard text " + this.a.content.b.getText());
+      this.a.player.send(this.a.canceled ? "keyboard canceled" : "keyboard done");
+   }
 }

@@ -21,5 +21,8 @@ public final class I implements ViewTreeObserver.OnGlobalLayoutListener {
    }
 
    @Override
-   public final native void onGlobalLayout();
+   public final void onGlobalLayout() {
+      this.a.content.getWindowVisibleDisplayFrame(this.a.content.e);
+      this.a.player.send("keyboard area " + this.a.content.e.toShortString());
+   }
 }

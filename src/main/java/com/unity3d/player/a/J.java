@@ -21,5 +21,7 @@ public final class J implements DialogInterface.OnCancelListener {
    }
 
    @Override
-   public final native void onCancel(DialogInterface dialog);
+   public final void onCancel(DialogInterface dialog) {
+      this.a.canceled = true;
+   }
 }

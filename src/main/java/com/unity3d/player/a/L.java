@@ -27,5 +27,7 @@ public final class L extends ContentObserver {
    }
 
    @Override
-   public final native void onChange(boolean selfChange);
+   public final void onChange(boolean selfChange) {
+      this.a.onSettingChanged();
+   }
 }

@@ -19,5 +19,7 @@ public final class O implements Runnable {
    }
 
    @Override
-   public final native void run();
+   public final void run() {
+      this.a.b();
+   }
 }

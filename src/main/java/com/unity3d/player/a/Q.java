@@ -16,5 +16,10 @@ public final class Q implements Thread.UncaughtExceptionHandler {
    }
 
    @Override
-   public final native void uncaughtException(Thread thread, Throwable throwable);
+   public final void uncaughtException(Thread thread, Throwable throwable) {
+      t.Log(6, this.b + " in " + thread.getName() + ": " + android.util.Log.getStackTraceString(throwable));
+      if (this.a != null) {
+         this.a.uncaughtException(thread, throwable);
+      }
+   }
 }

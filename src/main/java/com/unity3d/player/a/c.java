@@ -1,6 +1,7 @@
 package com.unity3d.player.a;
 
 import android.app.Activity;
+import android.view.Gravity;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.ProgressBar;
@@ -22,5 +23,15 @@ public abstract class c {
       Hidden0.special_clinit_100_00(c.class);
    }
 
-   public static native void a(Activity activity, FrameLayout appLayout, int id);
+   public static void a(Activity activity, FrameLayout appLayout, int id) {
+      activity.runOnUiThread(() -> {
+         d = id;
+         b = new ProgressBar(activity);
+         b.setIndeterminate(true);
+         FrameLayout layout = new FrameLayout(activity);
+         layout.addView(b, new FrameLayout.LayoutParams(-2, -2, Gravity.CENTER));
+         c = layout;
+         appLayout.addView(c);
+      });
+   }
 }

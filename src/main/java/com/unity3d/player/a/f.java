@@ -1,5 +1,6 @@
 package com.unity3d.player.a;
 
+import android.app.Activity;
 import android.window.OnBackInvokedDispatcher;
 
 import androidoyunclub0.androidoyunclub;
@@ -14,12 +15,18 @@ public abstract class f {
       Hidden0.special_clinit_102_30(f.class);
    }
 
-   public static native OnBackInvokedDispatcher a(Object activity);
+   public static OnBackInvokedDispatcher a(Object activity) {
+      return ((Activity)activity).getOnBackInvokedDispatcher();
+   }
 
-   public static native void a(OnBackInvokedDispatcher dispatcher, e callback);
+   public static void a(OnBackInvokedDispatcher dispatcher, e callback) {
+      dispatcher.unregisterOnBackInvokedCallback(callback);
+   }
 
    /**
     * Priority 0 is the dispatcher's default; callbacks with higher priority are invoked first.
     */
-   public static native void a(OnBackInvokedDispatcher dispatcher, int priority, e callback);
+   public static void a(OnBackInvokedDispatcher dispatcher, int priority, e callback) {
+      dispatcher.registerOnBackInvokedCallback(priority, callback);
+   }
 }

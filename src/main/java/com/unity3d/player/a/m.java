@@ -23,5 +23,7 @@ public final class m implements Executor {
    }
 
    @Override
-   public final native void execute(Runnable command);
+   public final void execute(Runnable command) {
+      this.a.post(command);
+   }
 }

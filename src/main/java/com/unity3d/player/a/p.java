@@ -32,24 +32,36 @@ public final class p extends FrameLayout {
    }
 
    @Override
-   public final native boolean onGenericMotionEvent(MotionEvent event);
+   public final boolean onGenericMotionEvent(MotionEvent event) {
+      return this.a.send("motion " + event.getAction());
+   }
 
    @Override
-   public final native boolean onTouchEvent(MotionEvent event);
+   public final boolean onTouchEvent(MotionEvent event) {
+      return this.a.send("touch " + event.getAction());
+   }
 
    /**
     * In these key callbacks, returning true consumes the event; false lets it pass to the next
     * handler.
     */
    @Override
-   public final native boolean onKeyLongPress(int keyCode, KeyEvent event);
+   public final boolean onKeyLongPress(int keyCode, KeyEvent event) {
+      return this.a.send("key long press " + keyCode);
+   }
 
    @Override
-   public final native boolean onKeyUp(int keyCode, KeyEvent event);
+   public final boolean onKeyUp(int keyCode, KeyEvent event) {
+      return this.a.send("key up " + keyCode);
+   }
 
    @Override
-   public final native boolean onKeyDown(int keyCode, KeyEvent event);
+   public final boolean onKeyDown(int keyCode, KeyEvent event) {
+      return this.a.send("key down " + keyCode);
+   }
 
    @Override
-   public final native boolean onKeyMultiple(int keyCode, int repeatCount, KeyEvent event);
+   public final boolean onKeyMultiple(int keyCode, int repeatCount, KeyEvent event) {
+      return this.a.send("key multiple " + keyCode + " " + repeatCount);
+   }
 }

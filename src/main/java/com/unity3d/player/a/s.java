@@ -14,5 +14,7 @@ public abstract class s {
       Hidden0.special_clinit_113_10(s.class);
    }
 
-   public static native String a(InputMethodSubtype subtype);
+   public static String a(InputMethodSubtype subtype) {
+      return subtype.getLanguageTag();
+   }
 }

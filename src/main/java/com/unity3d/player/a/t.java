@@ -17,5 +17,7 @@ public abstract class t {
    /**
     * level 6 matches android.util.Log.ERROR, the value v passes for a missing service.
     */
-   public static native void Log(int level, String message);
+   public static void Log(int level, String message) {
+      android.util.Log.println(level, "Player", message);
+   }
 }

@@ -23,11 +23,18 @@ public final class u extends ConnectivityManager.NetworkCallback {
    }
 
    @Override
-   public final native void onCapabilitiesChanged(Network network, NetworkCapabilities capabilities);
+   public final void onCapabilitiesChanged(Network network, NetworkCapabilities capabilities) {
+      // Transport 0 is NetworkCapabilities.TRANSPORT_CELLULAR, as in v.
+      this.a.b = capabilities.hasTransport(0) ? 1 : 2;
+   }
 
    @Override
-   public final native void onUnavailable();
+   public final void onUnavailable() {
+      this.a.b = 0;
+   }
 
    @Override
-   public final native void onLost(Network network);
+   public final void onLost(Network network) {
+      this.a.b = 0;
+   }
 }

@@ -48,5 +48,9 @@ public final class v {
       }
    }
 
-   public final native void a();
+   public final void a() {
+      if (this.a != null) {
+         this.a.unregisterNetworkCallback(this.c);
+      }
+   }
 }

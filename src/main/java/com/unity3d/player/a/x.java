@@ -1,5 +1,7 @@
 package com.unity3d.player.a;
 
+import android.os.Build;
+
 import androidoyunclub0.androidoyunclub;
 import androidoyunclub0.hidden.Hidden0;
 
@@ -21,7 +23,19 @@ public class x {
       this.b = onBackPressed;
    }
 
-   public native void registerOnBackPressedCallback();
+   public void registerOnBackPressedCallback() {
+      // c is true while no callback is registered; the dispatcher exists from API 33.
+      if (this.c && Build.VERSION.SDK_INT >= 33) {
+         this.a.c = new e(this.a);
+         f.a(f.a(this.a.a), 0, this.a.c);
+         this.c = false;
+      }
+   }
 
-   public native void unregisterOnBackPressedCallback();
+   public void unregisterOnBackPressedCallback() {
+      if (!this.c) {
+         f.a(f.a(this.a.a), this.a.c);
+         this.c = true;
+      }
+   }
 }

@@ -19,5 +19,7 @@ public final class z implements Runnable {
    }
 
    @Override
-   public final native void run();
+   public final void run() {
+      this.a.b.b.a(this.a.b);
+   }
 }

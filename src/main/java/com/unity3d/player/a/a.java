@@ -16,7 +16,9 @@ public final class a implements View.OnTouchListener {
    }
 
    @Override
-   public final native boolean onTouch(View view, MotionEvent event);
+   public final boolean onTouch(View view, MotionEvent event) {
+      return true;
+   }
 
    public a() {
    }

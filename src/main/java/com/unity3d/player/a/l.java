@@ -22,5 +22,7 @@ public final class l extends com.unity3d.player.o {
     * may still arrive.
     */
    @Override
-   public final native void onCaptureBufferLost(CameraCaptureSession session, CaptureRequest request, Surface target, long frameNumber);
+   public final void onCaptureBufferLost(CameraCaptureSession session, CaptureRequest request, Surface target, long frameNumber) {
+      this.a.a.a("camera buffer lost " + frameNumber);
+   }
 }

@@ -21,5 +21,7 @@ public final class e implements OnBackInvokedCallback {
    }
 
    @Override
-   public final native void onBackInvoked();
+   public final void onBackInvoked() {
+      this.a.b.b.run();
+   }
 }

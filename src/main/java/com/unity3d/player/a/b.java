@@ -16,7 +16,18 @@ public final class b implements View.OnKeyListener {
    }
 
    @Override
-   public final native boolean onKey(View view, int keyCode, KeyEvent event);
+   public final boolean onKey(View view, int keyCode, KeyEvent event) {
+      if (keyCode != KeyEvent.KEYCODE_ENTER) {
+         return false;
+      }
+
+      // Enter in the EditText presses the dialog's button, whose layout is the EditText's parent.
+      if (event.getAction() == KeyEvent.ACTION_UP) {
+         ((E)view.getParent()).a.performClick();
+      }
+
+      return true;
+   }
 
    public b() {
    }

@@ -35,5 +35,11 @@ public final class h extends ContentObserver {
    }
 
    @Override
-   public final native void onChange(boolean selfChange, Uri uri);
+   public final void onChange(boolean selfChange, Uri uri) {
+      int volume = this.b.getStreamVolume(this.c);
+      if (volume != this.d) {
+         this.d = volume;
+         this.a.onAudioVolumeChanged(volume);
+      }
+   }
 }
