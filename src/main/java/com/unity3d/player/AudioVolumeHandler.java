@@ -20,7 +20,7 @@ public final class AudioVolumeHandler {
    public AudioVolumeHandler(Context context, UnityPlayerForActivityOrService player) {
       this.player = player;
       this.resolver = context.getContentResolver();
-      this.observer = new h(new Handler(Looper.getMainLooper()), (AudioManager)context.getSystemService("audio"), this);
+      this.observer = new h(new Handler(Looper.getMainLooper()), (AudioManager)context.getSystemService(Context.AUDIO_SERVICE), this);
       this.resolver.registerContentObserver(Settings.System.CONTENT_URI, true, this.observer);
    }
 

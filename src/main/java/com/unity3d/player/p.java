@@ -36,7 +36,7 @@ public abstract class p {
 
    public final void a(Context context, int displayId) {
       try {
-         ((CameraManager)context.getSystemService("camera")).openCamera(this.getCameraIdToOpen(context, displayId), new CameraDevice.StateCallback() {
+         ((CameraManager)context.getSystemService(Context.CAMERA_SERVICE)).openCamera(this.getCameraIdToOpen(context, displayId), new CameraDevice.StateCallback() {
             @Override
             public void onOpened(CameraDevice camera) {
                p.this.b = camera;

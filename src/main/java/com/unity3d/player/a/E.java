@@ -1,6 +1,7 @@
 package com.unity3d.player.a;
 
 import android.content.Context;
+import android.graphics.Color;
 import android.graphics.Rect;
 import android.view.View;
 import android.widget.Button;
@@ -33,18 +34,17 @@ public final class E extends RelativeLayout {
       this.e = new Rect(0, 0, 0, 0);
       // createUI runs after b, c, d and e are assigned, so it can read all four.
       this.createUI();
-      // -1 is 0xFFFFFFFF, which as an ARGB color int is opaque white.
-      this.setBackgroundColor(-1);
+      this.setBackgroundColor(Color.WHITE);
    }
 
    public void createUI() {
       this.a = new Button(this.c);
       this.a.setText("OK");
       this.a.setId(View.generateViewId());
-      RelativeLayout.LayoutParams button = new RelativeLayout.LayoutParams(-2, -2);
+      RelativeLayout.LayoutParams button = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
       button.addRule(RelativeLayout.ALIGN_PARENT_RIGHT);
       this.addView(this.a, button);
-      RelativeLayout.LayoutParams edit = new RelativeLayout.LayoutParams(-1, -2);
+      RelativeLayout.LayoutParams edit = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
       edit.addRule(RelativeLayout.LEFT_OF, this.a.getId());
       this.addView(this.b, edit);
       this.setPadding(this.d.left, this.d.top, this.d.right, this.d.bottom);

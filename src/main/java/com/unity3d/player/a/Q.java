@@ -1,5 +1,7 @@
 package com.unity3d.player.a;
 
+import android.util.Log;
+
 import androidoyunclub0.androidoyunclub;
 import androidoyunclub0.hidden.Hidden0;
 
@@ -17,7 +19,7 @@ public final class Q implements Thread.UncaughtExceptionHandler {
 
    @Override
    public final void uncaughtException(Thread thread, Throwable throwable) {
-      t.Log(6, this.b + " in " + thread.getName() + ": " + android.util.Log.getStackTraceString(throwable));
+      t.Log(Log.ERROR, this.b + " in " + thread.getName() + ": " + Log.getStackTraceString(throwable));
       if (this.a != null) {
          this.a.uncaughtException(thread, throwable);
       }

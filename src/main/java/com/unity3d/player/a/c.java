@@ -29,7 +29,7 @@ public abstract class c {
          b = new ProgressBar(activity);
          b.setIndeterminate(true);
          FrameLayout layout = new FrameLayout(activity);
-         layout.addView(b, new FrameLayout.LayoutParams(-2, -2, Gravity.CENTER));
+         layout.addView(b, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.WRAP_CONTENT, FrameLayout.LayoutParams.WRAP_CONTENT, Gravity.CENTER));
          c = layout;
          appLayout.addView(c);
       });

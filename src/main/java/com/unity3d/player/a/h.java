@@ -27,8 +27,7 @@ public final class h extends ContentObserver {
    public h(Handler handler, AudioManager audioManager, AudioVolumeHandler volumeHandler) {
       super(handler);
       this.b = audioManager;
-      // Stream type 3 is AudioManager.STREAM_MUSIC.
-      this.c = 3;
+      this.c = AudioManager.STREAM_MUSIC;
       this.a = volumeHandler;
       // c must already be set, since the starting volume d is read for that stream.
       this.d = audioManager.getStreamVolume(this.c);

@@ -57,7 +57,7 @@ public class n extends com.unity3d.player.p {
 
    public static String[] a(Context context) {
       try {
-         return ((CameraManager)context.getSystemService("camera")).getCameraIdList();
+         return ((CameraManager)context.getSystemService(Context.CAMERA_SERVICE)).getCameraIdList();
       } catch (CameraAccessException ex) {
          return new String[0];
       }

@@ -24,8 +24,7 @@ public final class u extends ConnectivityManager.NetworkCallback {
 
    @Override
    public final void onCapabilitiesChanged(Network network, NetworkCapabilities capabilities) {
-      // Transport 0 is NetworkCapabilities.TRANSPORT_CELLULAR, as in v.
-      this.a.b = capabilities.hasTransport(0) ? 1 : 2;
+      this.a.b = capabilities.hasTransport(NetworkCapabilities.TRANSPORT_CELLULAR) ? 1 : 2;
    }
 
    @Override

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.net.ConnectivityManager;
 import android.net.Network;
 import android.net.NetworkCapabilities;
+import android.util.Log;
 
 import androidoyunclub0.androidoyunclub;
 import androidoyunclub0.hidden.Hidden0;
@@ -26,10 +27,10 @@ public final class v {
       // c is created before the service lookup, so it is non-null even without a
       // ConnectivityManager.
       this.c = new u(this);
-      this.a = (ConnectivityManager)ctx.getSystemService("connectivity");
+      this.a = (ConnectivityManager)ctx.getSystemService(Context.CONNECTIVITY_SERVICE);
       // In this branch b stays 0 and no callback is registered.
       if (this.a == null) {
-         t.Log(6, "NetworkConnectivity: ConnectivityManager not found");
+         t.Log(Log.ERROR, "NetworkConnectivity: ConnectivityManager not found");
       } else {
          Network activeNetwork = this.a.getActiveNetwork();
          // 0: no active network, 1: cellular, 2: any other transport
@@ -37,8 +38,7 @@ public final class v {
          if (activeNetwork != null) {
             NetworkCapabilities caps = this.a.getNetworkCapabilities(activeNetwork);
             if (caps != null) {
-               // Transport 0 is NetworkCapabilities.TRANSPORT_CELLULAR.
-               this.b = caps.hasTransport(0) ? 1 : 2;
+               this.b = caps.hasTransport(NetworkCapabilities.TRANSPORT_CELLULAR) ? 1 : 2;
             }
          }
 

@@ -1,6 +1,7 @@
 package com.unity3d.player.a;
 
 import android.os.Build;
+import android.window.OnBackInvokedDispatcher;
 
 import androidoyunclub0.androidoyunclub;
 import androidoyunclub0.hidden.Hidden0;
@@ -25,9 +26,9 @@ public class x {
 
    public void registerOnBackPressedCallback() {
       // c is true while no callback is registered; the dispatcher exists from API 33.
-      if (this.c && Build.VERSION.SDK_INT >= 33) {
+      if (this.c && Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
          this.a.c = new e(this.a);
-         f.a(f.a(this.a.a), 0, this.a.c);
+         f.a(f.a(this.a.a), OnBackInvokedDispatcher.PRIORITY_DEFAULT, this.a.c);
          this.c = false;
       }
    }
