@@ -32,11 +32,11 @@ public abstract class p {
 
    public abstract void createCaptureSession(CameraCaptureSession.StateCallback stateCallback);
 
-   public abstract String getCameraIdToOpen(Context context, int displayId);
+   public abstract String getCameraIdToOpen(Context context, int index);
 
-   public final void a(Context context, int displayId) {
+   public final void a(Context context, int index) {
       try {
-         ((CameraManager)context.getSystemService(Context.CAMERA_SERVICE)).openCamera(this.getCameraIdToOpen(context, displayId), new CameraDevice.StateCallback() {
+         ((CameraManager)context.getSystemService(Context.CAMERA_SERVICE)).openCamera(this.getCameraIdToOpen(context, index), new CameraDevice.StateCallback() {
             @Override
             public void onOpened(CameraDevice camera) {
                p.this.b = camera;

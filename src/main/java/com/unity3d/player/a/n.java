@@ -50,8 +50,8 @@ public class n extends com.unity3d.player.p {
    }
 
    @Override
-   public String getCameraIdToOpen(Context context, int displayId) {
-      this.E = a(context)[displayId];
+   public String getCameraIdToOpen(Context context, int index) {
+      this.E = a(context)[index];
       return this.E;
    }
 
