@@ -4,6 +4,7 @@ import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -25,6 +26,7 @@ import android.view.ViewGroup;
 import android.view.inputmethod.InputMethodSubtype;
 import android.window.OnBackInvokedCallback;
 
+import com.brivilin.thebirdcage3.BuildConfig;
 import com.unity3d.player.a.B;
 import com.unity3d.player.a.c;
 import com.unity3d.player.a.e;
@@ -49,7 +51,7 @@ import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
 
 /**
- * Each job of the player, run on the app as the launcher starts it.
+ * What the player does, run on the app as the launcher starts it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PlayerTest {
@@ -58,7 +60,7 @@ public class PlayerTest {
    private UnityPlayerForActivityOrService player;
 
    private void start() {
-      Intent launch = RuntimeEnvironment.getApplication().getPackageManager().getLaunchIntentForPackage("com.brivilin.thebirdcage3");
+      Intent launch = RuntimeEnvironment.getApplication().getPackageManager().getLaunchIntentForPackage(BuildConfig.APPLICATION_ID);
       assertEquals(UnityPlayerActivity.class.getName(), launch.getComponent().getClassName());
       this.controller = Robolectric.buildActivity(UnityPlayerActivity.class, launch).setup();
       this.activity = this.controller.get();
@@ -131,9 +133,9 @@ public class PlayerTest {
       this.start();
       ContentResolver resolver = this.activity.getContentResolver();
       this.activity.getSystemService(AudioManager.class).setStreamVolume(AudioManager.STREAM_MUSIC, 7, 0);
-      Settings.System.putInt(resolver, "volume_music", 7);
+      Settings.System.putInt(resolver, Settings.System.VOLUME_MUSIC, 7);
       idle();
-      Settings.System.putInt(resolver, "screen_brightness", 20);
+      Settings.System.putInt(resolver, Settings.System.SCREEN_BRIGHTNESS, 20);
       idle();
       assertEquals(1, this.count("volume"));
       assertTrue(this.player.engine.heard.contains("volume 7"));
@@ -199,7 +201,7 @@ public class PlayerTest {
       assertSame(this.player.view.b, snapshot.getParent());
       this.controller.pause().resume();
       idle();
-      assertEquals(null, snapshot.getParent());
+      assertNull(snapshot.getParent());
    }
 
    @Test
